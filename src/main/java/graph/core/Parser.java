@@ -257,9 +257,10 @@ public class Parser
 		
 		//<expression> + <expression>
 		int index = getFirstIndexOfOperationOutsideBrackets(input, '+');
-		// The order of these checks sets precedence. The first operator found at top level becomes
-		// the root of the tree, so + and - bind loosest and % binds tightest. For example, "1+2*3"
-		// splits at '+' into 1 + (2*3).
+		// The order of these checks sets precedence. The operator found at top level becomes the
+		// root of the tree, so + and - bind loosest and % binds tightest. For example, "1+2*3"
+		// splits at '+' into 1 + (2*3). '-' and '/' split at their last occurrence, so they group
+		// from the left: "8/2/2" is (8/2)/2.
 		if(index != -1)
 		{
 			return new Sum(
@@ -297,7 +298,7 @@ public class Parser
 		}
 		
 		//<expression>/<expression>
-		index = getFirstIndexOfOperationOutsideBrackets(input, '/');
+		index = getLastIndexOfOperationOutsideBrackets(input, '/');
 		if(index != -1)
 		{
 			return new Quotient(
