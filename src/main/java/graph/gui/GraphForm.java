@@ -58,7 +58,7 @@ public class GraphForm extends Form implements CommandListener {
 		String[] labels = { Phrases.xmin, Phrases.xmax, Phrases.ymin, Phrases.ymax };
 		double[] bounds = { sample.xmin, sample.xmax, sample.ymin, sample.ymax };
 		for (int i = 0; i < 4; i++) {
-			boundFields[i] = new TextField(labels[i], String.valueOf(bounds[i]), 20, TextField.DECIMAL);
+			boundFields[i] = new TextField(labels[i], String.valueOf(bounds[i]), 20, TextField.ANY);
 			append(boundFields[i]);
 		}
 		calculations = new ChoiceGroup(Phrases.equation + " 1", Choice.MULTIPLE, new String[] {
