@@ -169,9 +169,10 @@ public class Plotter {
 		boolean axisNumbers = Settings.SHOW_AXIS_NUMBERS && font != null;
 
 		double step = getGridStep(xmax - xmin);
-		for (double k = Math.ceil(xmin / step); k * step <= xmax; k++) {
-			int x = transformXCoordinateToScreen(k * step);
-			String number = getNumberAsString(k * step);
+		for (int i = 0; i <= 10 && step > 0 && Math.ceil(xmin / step + i) * step <= xmax; i++) {
+			double value = Math.ceil(xmin / step + i) * step;
+			int x = transformXCoordinateToScreen(value);
+			String number = getNumberAsString(value);
 			if (kind == GRID_LINES) {
 				g.drawLine(x, 0, x, screenHeight);
 			} else if (kind == AXIS_MARKS) {
@@ -184,14 +185,15 @@ public class Plotter {
 		}
 
 		step = getGridStep(ymax - ymin);
-		for (double k = Math.ceil(ymin / step); k * step <= ymax; k++) {
-			int y = transformYCoordinateToScreen(k * step);
-			String number = getNumberAsString(k * step);
+		for (int i = 0; i <= 10 && step > 0 && Math.ceil(ymin / step + i) * step <= ymax; i++) {
+			double value = Math.ceil(ymin / step + i) * step;
+			int y = transformYCoordinateToScreen(value);
+			String number = getNumberAsString(value);
 			if (kind == GRID_LINES) {
 				g.drawLine(0, y, screenWidth, y);
 			} else if (kind == AXIS_MARKS) {
 				g.drawLine(xOrigin - 2, y, xOrigin + 2, y);
-				if (axisNumbers && k != 0)
+				if (axisNumbers && value != 0)
 					g.drawString(number, xOrigin + 3, y, Graphics.BOTTOM | Graphics.LEFT);
 			} else {
 				g.drawString(number, 1, y, Graphics.BOTTOM | Graphics.LEFT);
@@ -200,9 +202,12 @@ public class Plotter {
 	}
 
 	/**
-	 * A step of 1, 2 or 5 times a power of ten that gives 4 to 10 grid lines over the range.
+	 * A step of 1, 2 or 5 times a power of ten that gives 4 to 10 grid lines over the range; 0,
+	 * and no grid, for a range that is empty, reversed or not finite.
 	 */
 	private static double getGridStep(double range) {
+		if (!(range > 0) || !Utils.isValidDouble(range))
+			return 0;
 		double step = 1;
 		while (step * 10 <= range)
 			step *= 10;
