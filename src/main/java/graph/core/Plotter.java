@@ -169,8 +169,10 @@ public class Plotter {
 		boolean axisNumbers = Settings.SHOW_AXIS_NUMBERS && font != null;
 
 		double step = getGridStep(xmax - xmin);
-		for (int i = 0; i <= 10 && step > 0 && Math.ceil(xmin / step + i) * step <= xmax; i++) {
-			double value = Math.ceil(xmin / step + i) * step;
+		for (int i = 0; i <= 10 && step > 0; i++) {
+			double value = (Math.ceil(xmin / step) + i) * step;
+			if (value > xmax)
+				break;
 			int x = transformXCoordinateToScreen(value);
 			String number = getNumberAsString(value);
 			if (kind == GRID_LINES) {
@@ -185,8 +187,10 @@ public class Plotter {
 		}
 
 		step = getGridStep(ymax - ymin);
-		for (int i = 0; i <= 10 && step > 0 && Math.ceil(ymin / step + i) * step <= ymax; i++) {
-			double value = Math.ceil(ymin / step + i) * step;
+		for (int i = 0; i <= 10 && step > 0; i++) {
+			double value = (Math.ceil(ymin / step) + i) * step;
+			if (value > ymax)
+				break;
 			int y = transformYCoordinateToScreen(value);
 			String number = getNumberAsString(value);
 			if (kind == GRID_LINES) {
