@@ -570,7 +570,7 @@ public class PlotterWithFunctionEvaluation extends Plotter
                 // between both functions.
                 for (int j = i - 1; j >= 0 && isRunning; j--)
                 {
-                    if (equations[j] == null) {
+                    if (equations[j] == null || equations[j] instanceof EquationInXY == false) {
                         continue;
                     }
                     

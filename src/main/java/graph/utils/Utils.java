@@ -30,10 +30,12 @@ public class Utils {
 	}
 
 	/**
-	 * True when one value is above zero and the other below it.
+	 * True when a is above zero and b is zero or below it, or a is below zero and b is zero or
+	 * above it. A value that reaches exactly zero so counts once, in one of the two intervals that
+	 * share it; NaN never counts.
 	 */
 	public static boolean hasOppositeSign(double a, double b) {
-		return (a > 0 && b < 0) || (a < 0 && b > 0);
+		return (a > 0 && b <= 0) || (a < 0 && b >= 0);
 	}
 
 	public static boolean isValidDouble(double value) {
@@ -110,8 +112,10 @@ public class Utils {
 		double h = pow(0.1, 6);
 		double y = yStart;
 		for (int i = 0; i < MAX_ITERATIONS; i++) {
-			double slope = (expression.getValue(x, y + h) - expression.getValue(x, y - h)) / (2 * h);
-			double step = expression.getValue(x, y) / slope;
+			double value = expression.getValue(x, y);
+			// A one-sided difference: a central one is 0 at the middle of a symmetric curve.
+			double slope = (expression.getValue(x, y + h) - value) / h;
+			double step = value / slope;
 			if (!isValidDouble(step)) {
 				break;
 			}

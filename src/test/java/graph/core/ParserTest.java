@@ -35,8 +35,8 @@ public class ParserTest {
 		assertEquals(7, valueAt("y=2x+1", 3), DELTA);
 
 		// Implicit: solved for y from the middle of the visible y range.
-		Plotter.ymin = 0;
-		Plotter.ymax = 6;
+		Plotter.ymin = -10;
+		Plotter.ymax = 10;
 		Equation circle = Parser.parse(new String[] { "x^2+y^2=10" })[0];
 		assertTrue(circle instanceof ComplexEquation);
 		assertEquals(3, ((ComplexEquation) circle).getFunctionValue(1), 1e-3);

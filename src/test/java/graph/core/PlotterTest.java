@@ -44,6 +44,16 @@ public class PlotterTest {
 		throw new AssertionError("no " + description + " at x = " + x);
 	}
 
+	private static int count(Vector points, String description) {
+		int count = 0;
+		for (int i = 0; i < points.size(); i++) {
+			if (((CriticalPoint) points.elementAt(i)).getDescription().equals(description)) {
+				count++;
+			}
+		}
+		return count;
+	}
+
 	@Test
 	public void plotsCurvesInTheirColorsOnTheBackground() throws ParseException {
 		PlotterWithFunctionEvaluation plotter = plotter(new String[] { "y=x", "y=-x" }, -10, 10);
@@ -72,9 +82,22 @@ public class PlotterTest {
 		assertEquals(-1, find(points, Phrases.yaxisIntersection, 0).getY(), 1e-3);
 		assertEquals(8, find(points, Phrases.rightScreenMargin, 3).getY(), 1e-3);
 
+		// Points that fall exactly on one of the sampled x values (step 0.5), each found once.
+		points = plotter(new String[] { "y=0.2x^2-5", "y=-0.3xx-3" }, -10, 10).calculateCriticalPoints(null);
+		assertEquals(-5, find(points, Phrases.minimum, 0).getY(), 1e-3);
+		find(points, Phrases.nullpoint, 5);
+		assertEquals(-4.2, find(points, Phrases.intersection, 2).getY(), 1e-3);
+		assertEquals(1, count(points, Phrases.minimum));
+		assertEquals(2, count(points, Phrases.nullpoint));
+		assertEquals(2, count(points, Phrases.intersection));
+
 		points = plotter(new String[] { "x=t-1;y=t-2" }, -5, 5).calculateCriticalPoints(null);
 		assertEquals(0, find(points, Phrases.nullpoint, 1).getY(), 0.02);
 		assertEquals(-1, find(points, Phrases.yaxisIntersection, 0).getY(), 0.02);
+
+		// Intersections are found between functions of x only.
+		points = plotter(new String[] { "x=2cos(t);y=sin(t)", "y=x-1.1" }, -10, 10).calculateCriticalPoints(null);
+		assertEquals(0, count(points, Phrases.intersection));
 	}
 
 	@Test
