@@ -130,6 +130,9 @@ public class GraphCanvas extends Canvas implements CommandListener, Runnable {
 				plotter.selectPreviousCriticalPoint();
 			} else if (getGameAction(keyCode) == RIGHT) {
 				plotter.selectNextCriticalPoint();
+			} else if (Settings.FULLSCREEN && getGameAction(keyCode) == 0 && (keyCode < KEY_NUM0 || keyCode > KEY_NUM9)) {
+				// A soft key: the full-screen graph shows no commands to choose from.
+				commandAction(equationsCommand, this);
 			}
 		}
 		startDrawing();
@@ -181,14 +184,15 @@ public class GraphCanvas extends Canvas implements CommandListener, Runnable {
 			plotter.enableInteractiveMode(true, (ProgressBar) evaluationForm.get(0));
 			if (!PlotterWithFunctionEvaluation.isRunning()) {
 				plotter.disableInteractiveMode();
-				return;
+			} else {
+				midlet.show(this);
 			}
-			startDrawing();
-			midlet.show(this);
 		} catch (Exception e) {
 			if (PlotterWithFunctionEvaluation.isRunning()) {
 				midlet.showAlert(Phrases.error, e.getMessage(), AlertType.ERROR, this);
 			}
 		}
+		// Draws the graph anew, in full, after the drawing was stopped above.
+		startDrawing();
 	}
 }

@@ -40,6 +40,7 @@ public class GraphMIDletTest {
 		Settings.setCurrentLanguage(0);
 		Settings.BLACK_BACKGROUND = true;
 		Settings.doRound = false;
+		Settings.FULLSCREEN = false;
 		midlet.buildScreens();
 		midlet.getGraphForm().setSample(GraphForm.EMPTY_SAMPLE);
 		midlet.showMainMenu();
@@ -139,6 +140,27 @@ public class GraphMIDletTest {
 
 		command(Phrases.stopEvaluate);
 		assertFalse(plotter.getInteractiveMode());
+	}
+
+	@Test
+	public void cancelledEvaluationDrawsTheGraphAgain() {
+		plot(new String[] { "y=i(i(i(i(sin(x)+sin(2x)+sin(3x)))))" });
+		GraphCanvas canvas = (GraphCanvas) current();
+		Image image = imageAfter(null);
+		command(Phrases.evaluateFunction);
+		command(Phrases.Cancel);
+		imageAfter(image);
+		assertTrue(current() == canvas);
+		assertFalse(plotter().getInteractiveMode());
+	}
+
+	@Test
+	public void softKeyLeavesTheFullScreenGraph() {
+		Settings.FULLSCREEN = true;
+		plot(new String[] { "y=x" });
+		assertTrue(current() instanceof GraphCanvas);
+		Emulator.display().keyPressed(-6);
+		assertTrue(current() == midlet.getGraphForm());
 	}
 
 	@Test
