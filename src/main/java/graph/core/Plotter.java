@@ -258,6 +258,14 @@ public class Plotter {
 		interrupted = true;
 	}
 
+	/**
+	 * Ends the interrupt once that drawing has stopped, so that the critical points of the
+	 * equations in t, which stop on an interrupt too, are found again.
+	 */
+	public void resume() {
+		interrupted = false;
+	}
+
 	public boolean isInterrupted() {
 		return interrupted;
 	}

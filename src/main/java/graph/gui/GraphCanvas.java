@@ -78,6 +78,7 @@ public class GraphCanvas extends Canvas implements CommandListener, Runnable {
 				drawingThread.join();
 			} catch (InterruptedException e) {
 			}
+			plotter.resume();
 			drawingThread = null;
 		}
 	}

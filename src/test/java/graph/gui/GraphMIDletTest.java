@@ -164,6 +164,15 @@ public class GraphMIDletTest {
 	}
 
 	@Test
+	public void parametricCurveGetsItsCrossingsInTheMIDlet() {
+		plot(new String[] { "x=t-1;y=t-2" });
+		Image image = imageAfter(null);
+		command(Phrases.evaluateFunction);
+		imageAfter(image);
+		assertTrue(plotter().getInteractiveMode());
+	}
+
+	@Test
 	public void noCriticalPointsGivesAnAlert() {
 		plot(new String[] { "" });
 		command(Phrases.evaluateFunction);
