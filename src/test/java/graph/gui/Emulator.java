@@ -30,9 +30,12 @@ public class Emulator {
 		return MIDletBridge.getMIDletAccess(start()).getDisplayAccess();
 	}
 
-	/** The screen shown now, once the display has taken it. */
+	/** The screen shown now, once the display has taken it (it shows none for a while under load). */
 	public static Displayable current() {
 		sleep(100);
+		for (int i = 0; i < 50 && display().getCurrent() == null; i++) {
+			sleep(100);
+		}
 		return display().getCurrent();
 	}
 
