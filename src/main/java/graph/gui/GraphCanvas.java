@@ -134,6 +134,7 @@ public class GraphCanvas extends Canvas implements CommandListener, Runnable {
 			} else if (Settings.FULLSCREEN && getGameAction(keyCode) == 0 && (keyCode < KEY_NUM0 || keyCode > KEY_NUM9)) {
 				// A soft key: the full-screen graph shows no commands to choose from.
 				commandAction(equationsCommand, this);
+				return;
 			}
 		}
 		startDrawing();
