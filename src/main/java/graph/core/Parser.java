@@ -45,7 +45,6 @@ import graph.eqn.Tangens;
 import graph.eqn.X;
 import graph.eqn.Y;
 import graph.lang.Phrases;
-import graph.utils.Utils;
 
 public class Parser
 {
@@ -103,7 +102,7 @@ public class Parser
 			// The shortest accepted parametric form is "x=a;y=b", which is 7 characters. The ';'
 			// must be followed directly by "y=", and no spaces are allowed, because the prefixes
 			// are compared literally.
-			if(input.length() >= 7 && input.substring(0, 2).equals("x=") && input.substring(index+1, index+3).equals("y="))
+			if(input.length() >= 7 && input.substring(0, 2).equals("x=") && input.startsWith("y=", index+1))
 			{
 				Expression exprX = parseExpressionRecursive(input.substring(2, index), previousExpressions);
 				Expression exprY = parseExpressionRecursive(input.substring(index+3, input.length()), previousExpressions);
@@ -270,11 +269,16 @@ public class Parser
 		
 		//<expression> - <expression>
 		index = getLastIndexOfOperationOutsideBrackets(input, '-');
+		// A '-' right after another operator is the sign of the operand that follows it, as in
+		// "2^-1" or "2*-3", so the search goes on to the left of it.
+		while(index > 0 && "+-*/^%".indexOf(input.charAt(index-1)) != -1)
+		{
+			index = getLastIndexOfOperationOutsideBrackets(input.substring(0, index), '-');
+		}
 		if(index != -1)
 		{
 			// A '-' found only at index 0 is a leading sign, so it becomes an Opposite of the
-			// rest. An inner "-" preceded by another operator was already split off by that
-			// operator.
+			// rest.
 			if(index == 0)
 			{
 				return new Opposite(
@@ -708,8 +712,12 @@ public class Parser
 	//i(expression, x lower bound, x upper bound)
 	private static Expression parseIntegral(String parameterString, Expression[] equations) throws ParseException
 	{
-		//get number of parameters
-		int nbParams = Utils.getNbOccurences(parameterString, ',')+1;
+		//get number of parameters; a ',' inside brackets, as in c(5,2), belongs to an inner call
+		int nbParams = 1;
+		for(String rest = parameterString; getFirstIndexOfOperationOutsideBrackets(rest, ',') != -1; nbParams++)
+		{
+			rest = rest.substring(getFirstIndexOfOperationOutsideBrackets(rest, ',')+1);
+		}
 		
 		//e.g. i(sin(x))
 		if(nbParams == 1)

@@ -423,9 +423,8 @@ public class PlotterWithFunctionEvaluation extends Plotter
         
         // Change the maximum progress bar value.
         if (progressBar != null) {
-            // Divides by 10 with rounding. However, incrementValue below is called once per point,
-            // so the bar can exceed this maximum.
-            progressBar.setMaxValue(((NB_SIMPLE_POINTS * n) + 5) / 10);
+            // incrementValue below is called once per point.
+            progressBar.setMaxValue(NB_SIMPLE_POINTS * n);
         }
         
         double x = xmin;

@@ -2,6 +2,7 @@ package graph.core;
 
 import graph.lang.Phrases;
 
+import java.io.IOException;
 import java.util.Vector;
 
 import javax.microedition.rms.RecordEnumeration;
@@ -241,7 +242,7 @@ public class SampleStore
     public SampleStore()
     {
     	// Leaves samples as an empty vector when the store exists, or null when it is missing or
-    	// fails to open. Null means the defaults are used.
+    	// cannot be read. Null means the defaults are used.
     	loadSamples();
     }
     
@@ -334,9 +335,12 @@ public class SampleStore
 											                                                   false);
 	            while (records.hasNextElement()) {
 	                byte[] record = records.nextRecord();
-	                // Any record that fails to parse aborts loading through the generic catch,
-	                // leaving the partially filled vector in place.
-	                samples.addElement(new Sample(record));
+	                // A record that fails to parse is skipped, so the records after it still load.
+	                try {
+	                    samples.addElement(new Sample(record));
+	                } catch (IOException e) {
+	                    System.err.println("Unreadable sample skipped: " + e);
+	                }
 	            }
             }
         }
@@ -345,6 +349,8 @@ public class SampleStore
         }
         catch (Exception e) {
 			System.err.println("Error in SampleStore.loadsamples(): " + e.getMessage());
+			// A store that cannot be read leaves the defaults, as a missing one does.
+			samples = null;
         }
         finally {
             try {
@@ -357,7 +363,11 @@ public class SampleStore
 		}
     }
     
-    public void saveSamples() 
+    /**
+     * @throws Exception when the samples could not be written after the old store was deleted;
+     * they stay in memory, and the next call writes them again
+     */
+    public void saveSamples() throws Exception
     {
         // Writes only after an add, delete or reset in this session. isChanged is never cleared,
         // so later calls rewrite the store again.
@@ -390,6 +400,7 @@ public class SampleStore
 	        } catch (Exception e) { 
 	            System.err.println("No samples saved yet.");
                 e.printStackTrace();
+                throw e;
 	        } finally {
                 try {
                 if (store != null)

@@ -41,6 +41,8 @@ public class AddSampleForm extends Form implements CommandListener {
 				midlet.showAlert(Phrases.savedTitle, Phrases.savedMessage, AlertType.CONFIRMATION, graphForm);
 			} catch (NumberFormatException e) {
 				midlet.showAlert(Phrases.error, Phrases.invalidPart + ": " + e.getMessage(), AlertType.ERROR, graphForm);
+			} catch (Exception e) {
+				midlet.showAlert(Phrases.error, e.toString(), AlertType.ERROR, graphForm);
 			}
 		}
 	}

@@ -49,7 +49,11 @@ public class GraphMIDlet extends MIDlet implements CommandListener {
 
 	protected void destroyApp(boolean unconditional) {
 		Settings.saveSettings();
-		SampleStore.getInstance().saveSamples();
+		try {
+			SampleStore.getInstance().saveSamples();
+		} catch (Exception e) {
+			// SampleStore has printed it; the MIDlet is ending, so nothing is shown.
+		}
 	}
 
 	public void commandAction(Command c, Displayable d) {

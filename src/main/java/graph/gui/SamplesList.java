@@ -4,6 +4,7 @@ import graph.core.Sample;
 import graph.core.SampleStore;
 import graph.lang.Phrases;
 
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -47,7 +48,11 @@ public class SamplesList extends List implements CommandListener, SampleStore.Sa
 	 */
 	public void samplesChanged() {
 		fillList();
-		store.saveSamples();
+		try {
+			store.saveSamples();
+		} catch (Exception e) {
+			midlet.showAlert(Phrases.error, e.toString(), AlertType.ERROR, this);
+		}
 	}
 
 	public void commandAction(Command c, Displayable d) {

@@ -77,9 +77,9 @@ public class ParserTest {
 		String[] formulas = { "sin(pi/2)", "cos(0)", "tan(pi/4)", "asin(1)", "acos(1)", "atan(1)",
 				"sinh(0)", "cosh(0)", "tanh(0)", "rad(180)", "180°", "deg(pi)", "sqrt(16)", "sr(9)",
 				"log(100)", "ln(e)", "abs(-3)", "floor(2.7)", "ceil(2.2)", "round(2.5)", "frac(2.25)",
-				"exp(0)", "5!", "c(5,2)", "p(5,2)", "7%4", "2^3^2", "-x", "1-2-3", "8/2/2" };
+				"exp(0)", "5!", "c(5,2)", "p(5,2)", "7%4", "2^3^2", "-x", "1-2-3", "8/2/2", "2^-1*4" };
 		double[] expected = { 1, 1, 1, Math.PI / 2, 0, Math.PI / 4, 0, 1, 0, Math.PI, Math.PI, 180, 4, 3,
-				2, 1, 3, 2, 3, 3, 0.25, 1, 120, 10, 20, 3, 512, -1, -4, 2 };
+				2, 1, 3, 2, 3, 3, 0.25, 1, 120, 10, 20, 3, 512, -1, -4, 2, 2 };
 		for (int i = 0; i < formulas.length; i++) {
 			assertEquals(formulas[i], expected[i], value(formulas[i], 1), 1e-9);
 		}
@@ -91,11 +91,12 @@ public class ParserTest {
 	@Test
 	public void parseErrorsNameTheirEquation() {
 		String[][] inputs = { { "y=x", "y=(x" }, { "y=f(1)" }, { "y=x", "y=f(5)" }, { "x=x+1" },
-				{ "y=c(1)" }, { "y=i(1,2,3,4)" }, { "x=1;z=2" }, { "y=x", "", "y=3$" } };
+				{ "y=c(1)" }, { "y=i(1,2,3,4)" }, { "x=1;z=2" }, { "y=x", "", "y=3$" }, { "x=sin(t);y" } };
 		String[] messages = { Phrases.invalidBrackets, Phrases.referToPreviousEquations,
 				Phrases.invalidReference + ": f(5)", Phrases.rightTermCannotContainX, Phrases.invalidParameters,
-				Phrases.invalidParameters, Phrases.parametricEquationsFormError, Phrases.invalidPart + " \"3$\"" };
-		int[] numbers = { 2, 1, 2, 1, 1, 1, 1, 3 };
+				Phrases.invalidParameters, Phrases.parametricEquationsFormError, Phrases.invalidPart + " \"3$\"",
+				Phrases.parametricEquationsFormError };
+		int[] numbers = { 2, 1, 2, 1, 1, 1, 1, 3, 1 };
 		for (int i = 0; i < inputs.length; i++) {
 			try {
 				Parser.parse(inputs[i]);

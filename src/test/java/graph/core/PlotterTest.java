@@ -10,6 +10,7 @@ import graph.lang.Phrases;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.rms.RecordStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -187,6 +188,12 @@ public class PlotterTest {
 		assertEquals(defaults + 2, loaded.length);
 		assertEquals("Aa", loaded[0].name);
 		assertEquals("Ab", loaded[1].name);
+
+		// An unreadable record is skipped; the samples after it still load.
+		RecordStore records = RecordStore.openRecordStore(SampleStore.RECORD_STORE_NAME_SAMPLES, false);
+		records.addRecord(new byte[] { 0, 1 }, 0, 2);
+		records.closeRecordStore();
+		assertEquals(defaults + 2, new SampleStore().getSamples().length);
 		store.resetSamples();
 		store.saveSamples();
 	}

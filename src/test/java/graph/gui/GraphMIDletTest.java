@@ -259,7 +259,7 @@ public class GraphMIDletTest {
 	}
 
 	@Test
-	public void exitSavesSettingsAndSamples() {
+	public void exitSavesSettingsAndSamples() throws Exception {
 		Settings.isChanged = true;
 		Settings.fontsizeIndex = 2;
 		SampleStore.getInstance().addSample(new Sample("Exit", new String[] { "y=1" }, 0, 1, 0, 1));
