@@ -53,16 +53,6 @@ public class Utils {
 		}
 	}
 
-	public static int getNbOccurences(String string, char character) {
-		int result = 0;
-		for (int i = 0; i < string.length(); i++) {
-			if (string.charAt(i) == character) {
-				result++;
-			}
-		}
-		return result;
-	}
-
 	public static String readString(DataInputStream in) throws IOException {
 		return in.readUTF();
 	}
