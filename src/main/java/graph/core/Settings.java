@@ -52,7 +52,7 @@ public class Settings {
 	public static boolean SHOW_EVALUATION_IN_GRAPH = true;
 
 	// values of Font.SIZE_SMALL, Font.SIZE_MEDIUM and Font.SIZE_LARGE
-	public static int fontSizeArray[] = { 8, 0, 16 };
+	public static int fontSizeArray[] = { Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_LARGE };
 	public static int fontsizeIndex = 1;
 
 	public static int NB_REDRAWING_STEPS = 3;
@@ -166,7 +166,7 @@ public class Settings {
 		if (isChanged) {
 			RecordStore recStore = null;
 			try {
-				recStore = RecordStore.openRecordStore(RECORD_STORE_SETTINGS, true, 0, true);
+				recStore = RecordStore.openRecordStore(RECORD_STORE_SETTINGS, true, RecordStore.AUTHMODE_PRIVATE, true);
 				RecordEnumeration recEnum = recStore.enumerateRecords(null, null, false);
 				// Only the first record is deleted, so the store holds one settings record only if
 				// it never held more.
@@ -200,7 +200,7 @@ public class Settings {
 		RecordStore recStore = null;
 
 		try {
-			recStore = RecordStore.openRecordStore(RECORD_STORE_SETTINGS, false, 0, false);
+			recStore = RecordStore.openRecordStore(RECORD_STORE_SETTINGS, false, RecordStore.AUTHMODE_PRIVATE, false);
 			RecordEnumeration recEnum = recStore.enumerateRecords(null, null, false);
 			if (recEnum.hasNextElement()) {
 				byte[] recData = recEnum.nextRecord();
