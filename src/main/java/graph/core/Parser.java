@@ -386,22 +386,22 @@ public class Parser
 		//sinh(<expression>)
 		if(input.startsWith("sinh(") && input.endsWith(")"))
 		{
-			Expression f = parseExpressionRecursive(input.substring(5, input.length()-1), equations);
-			return new HyperboleSinus(f);
+			return new HyperboleSinus(
+				parseExpressionRecursive(input.substring(5, input.length()-1), equations));
 		}
 
 		//cosh(<expression>)
 		if(input.startsWith("cosh(") && input.endsWith(")"))
 		{
-			Expression f = parseExpressionRecursive(input.substring(5, input.length()-1), equations);
-			return new HyperboleCosinus(f);
+			return new HyperboleCosinus(
+				parseExpressionRecursive(input.substring(5, input.length()-1), equations));
 		}
 
 		//tanh(<expression>)
 		if(input.startsWith("tanh(") && input.endsWith(")"))
 		{
-			Expression f = parseExpressionRecursive(input.substring(5, input.length()-1), equations);
-			return new HyperboleTangens(f);
+			return new HyperboleTangens(
+				parseExpressionRecursive(input.substring(5, input.length()-1), equations));
 		}
 
 		//rad(<expression>)

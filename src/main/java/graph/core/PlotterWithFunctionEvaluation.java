@@ -390,16 +390,12 @@ public class PlotterWithFunctionEvaluation extends Plotter
                     // rounded to 2 decimals.
                     double xvalue = Utils.round((point.getX() + lastpoint.getX()) / 2, nbDecimals);
                     double yvalue = Utils.round((point.getY() + lastpoint.getY()) / 2, nbDecimals);
-                    CriticalPoint criticalPoint =
-                        new CriticalPoint(eqn, xvalue, yvalue, new int[] { i }, Phrases.nullpoint);
-                    result.addElement(criticalPoint);
+                    result.addElement(new CriticalPoint(eqn, xvalue, yvalue, new int[] { i }, Phrases.nullpoint));
                 }
                 if (Utils.hasOppositeSign(point.getX(), lastpoint.getX())) {
                     double xvalue = Utils.round((point.getX() + lastpoint.getX()) / 2, nbDecimals);
                     double yvalue = Utils.round((point.getY() + lastpoint.getY()) / 2, nbDecimals);
-                    CriticalPoint criticalPoint =
-                        new CriticalPoint(eqn, xvalue, yvalue, new int[] { i }, Phrases.yaxisIntersection);
-                    result.addElement(criticalPoint);
+                    result.addElement(new CriticalPoint(eqn, xvalue, yvalue, new int[] { i }, Phrases.yaxisIntersection));
                 }
                 lastpoint = point;
             }
@@ -526,10 +522,7 @@ public class PlotterWithFunctionEvaluation extends Plotter
             
             xfunction = Utils.round(xmin, getNbRelevantXDecimals(2));
             double yfunction = Utils.round(eqn.getFunctionValue(xfunction), getNbRelevantXDecimals(2));
-            int[] eqnNumbers = { i };
-            String description = Phrases.leftScreenMargin;
-            CriticalPoint criticalPoint = new CriticalPoint(eqn, xfunction, yfunction, eqnNumbers, description);
-            result.addElement(criticalPoint);
+            result.addElement(new CriticalPoint(eqn, xfunction, yfunction, new int[] { i }, Phrases.leftScreenMargin));
             
             if (progressBar != null) {
                 progressBar.incrementValue();

@@ -88,7 +88,7 @@ public class Settings {
 	 * This is a separate English instance from languages[0]. Both are initialised on every
 	 * language change.
 	 */
-	public static Language defaultLanguage = (Language) new English();
+	public static Language defaultLanguage = new English();
 
 	protected static int currentLanguageIndex; // language currently used
 

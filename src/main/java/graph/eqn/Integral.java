@@ -27,7 +27,7 @@ public class Integral extends Expression {
 		int nbIterations = Settings.getMaxDepth();
 		// Midpoint sums over getMaxDepth slices. For example, 19 slices from 0 to 1 give a step of
 		// 1/19. When x2 < x1, the step is negative and the sum changes sign.
-		double stepSize = (x2Value - x1Value) / (double) nbIterations;
+		double stepSize = (x2Value - x1Value) / nbIterations;
 		double sum = 0;
 
 		// Equal bounds return 0 before any sampling.
