@@ -25,7 +25,7 @@ public class Plotter {
 	public static double xmin, xmax, ymin, ymax;
 
 	/** Parametric and polar equations are drawn for t from 0 to T_MAX in steps of T_STEP. */
-	private static final double T_MAX = 50;
+	protected static final double T_MAX = 50;
 	private static final double T_STEP = 0.01;
 
 	protected Equation[] equations;

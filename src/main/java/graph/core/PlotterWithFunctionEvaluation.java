@@ -360,7 +360,6 @@ public class PlotterWithFunctionEvaluation extends Plotter
         // The number of equations.
         final int n = equations.length;
         
-        int nbHorizontalPoints = 50;
         int nbDecimals = 2;
         double stepsize = Utils.pow(0.1, nbDecimals);
         
@@ -372,7 +371,7 @@ public class PlotterWithFunctionEvaluation extends Plotter
             EquationInT eqn = (EquationInT) equations[i];
             Point lastpoint = eqn.getFunctionPoint(0);
             
-            for (double t = 0.1; t < nbHorizontalPoints && !isInterrupted(); t += stepsize)
+            for (double t = 0.1; t < T_MAX && !isInterrupted(); t += stepsize)
             {
                 // Calculate the function point for each t value.
                 Point point = eqn.getFunctionPoint(t);
@@ -486,7 +485,7 @@ public class PlotterWithFunctionEvaluation extends Plotter
         }
         
         double lastXfunction = xmin;
-        double lastDifference;
+        double difference;
         double xfunction;
         double[] lastYfunction = new double[n];
         double[] lastDerivate = new double[n];
@@ -567,13 +566,13 @@ public class PlotterWithFunctionEvaluation extends Plotter
                     }
                     
                     // Calculate the difference this equation has from each other equation.
-                    lastDifference = yfunction - lastYfunction[j];
+                    difference = yfunction - lastYfunction[j];
                     
                     // Compare the difference with the last difference, and see if the
                     // value has changed sign.
-                    if (Utils.hasOppositeSign(lastDifference, differences[j][i - 1]) &&
+                    if (Utils.hasOppositeSign(difference, differences[j][i - 1]) &&
                         Utils.isValidDouble(differences[j][i - 1]) &&
-                        Utils.isValidDouble(lastDifference))
+                        Utils.isValidDouble(difference))
                     {
                         result.addElement(
                                           new CriticalPoint(eqn,
@@ -588,7 +587,7 @@ public class PlotterWithFunctionEvaluation extends Plotter
                         );
                     }
                     // Set the current (difference) value as last (difference) value.
-                    differences[j][i - 1] = lastDifference;
+                    differences[j][i - 1] = difference;
                 }
                 
                 // Keep track of the sign of the function value.
