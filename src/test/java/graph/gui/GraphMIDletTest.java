@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One test a job, through the MIDlet's screens.
+ * What the MIDlet does, tested through its screens.
  */
 public class GraphMIDletTest {
 	private GraphMIDlet midlet;
