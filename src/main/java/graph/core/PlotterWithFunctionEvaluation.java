@@ -462,7 +462,7 @@ public class PlotterWithFunctionEvaluation extends Plotter
     /**
      * Calculates the critical points of the equations.
      */
-    public Vector calculateCriticalPoints(int nbSignificantFigures, ProgressBar progressBar)
+    public Vector calculateCriticalPoints(int nbDecimals, ProgressBar progressBar)
     {
         Vector result = new Vector();
         if (equations == null) {
